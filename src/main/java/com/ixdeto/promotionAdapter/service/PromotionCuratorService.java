@@ -13,7 +13,7 @@ public interface PromotionCuratorService {
 	/**
 	 * 根据促销编号, 聚合出该促销下的所有子集节点. 并填充挂载. 最后返回根元素
 	 */
-	public PromotionVo queryPromotionVoByCode(String prodCode);
+	public PromotionVo queryPromotionVoByCode(String promotionCode);
 	
 	/**
 	 * 根据商品编号, 聚合出该商品关联的促销集
